@@ -109,18 +109,20 @@ class ZrikonsMilitaryArmorModTest {
 		assertFalse(vars(player).FlashLight);
 	}
 
-	void openMenuAndClick(int button) {
+	void openMenuAndClick(int button, String label) {
 		KeyMapping.click(org.lwjgl.glfw.GLFW.GLFW_KEY_M);
 		Host.tick();
-		assertInstanceOf(net.mcreator.zrikonsmilitaryarmor.client.gui.MenuuScreen.class, Minecraft.getInstance().screen).children().get(button).onPress();
+		var clicked = assertInstanceOf(net.mcreator.zrikonsmilitaryarmor.client.gui.MenuuScreen.class, Minecraft.getInstance().screen).children().get(button);
+		assertEquals(label, clicked.getMessage().getString());
+		clicked.onPress();
 		assertNull(Minecraft.getInstance().screen);
 	}
 
 	@Test
 	void menuKeyOpensTheScreenWhoseButtonsSwitchFlashlightAndNightVision() {
-		openMenuAndClick(0);
+		openMenuAndClick(0, "Flashlight");
 		assertTrue(vars(player).FlashLight && vars(client).FlashLight);
-		openMenuAndClick(1);
+		openMenuAndClick(1, "Night vision");
 		tickWearing(SPEC_OPS_FULL_HELMET);
 		assertNotNull(player.getEffect(MobEffects.NIGHT_VISION));
 	}
