@@ -15,8 +15,9 @@ public class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		state.onPlace(this, pos, old == null ? Blocks.AIR.defaultBlockState() : old, false);
+		BlockState old = getBlockState(pos);
+		blocks.put(pos, state);
+		state.onPlace(this, pos, old, false);
 		return true;
 	}
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
