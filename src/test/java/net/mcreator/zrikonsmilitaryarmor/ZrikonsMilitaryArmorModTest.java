@@ -15,7 +15,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
@@ -95,7 +95,7 @@ class ZrikonsMilitaryArmorModTest {
 	void flashlightLightsAirAlongTheLookAndLeavesNothingBehind() {
 		player.setPos(0, 64, 0);
 		player.setYRot(-90);
-		player.level().setBlock(new BlockPos(4, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		player.level().setBlock(new BlockPos(4, 65, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		vars(player).FlashLight = true;
 		tickWearing(MILITARY_ARMOR_SPEC_OPS_FULL_HELMET_OFF_HELMET);
 		assertEquals(List.of(15, 15), List.of(lightAt(2), lightAt(6)));

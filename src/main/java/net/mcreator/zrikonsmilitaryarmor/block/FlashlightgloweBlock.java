@@ -26,6 +26,6 @@ public class FlashlightgloweBlock extends Block {
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);
-		world.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		world.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL);
 	}
 }

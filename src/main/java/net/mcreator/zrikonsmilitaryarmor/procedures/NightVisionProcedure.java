@@ -81,21 +81,21 @@ public class NightVisionProcedure {
 			// Places glow blocks 2, 4 and 6 blocks along the unit look vector, starting one block
 			// above the feet. Standing at (0,64,0) and looking along +X puts them at x=2, 4, 6 and
 			// y=65. Only plain AIR is replaced, so solid blocks and existing glow blocks stay.
-			// Flag 3 updates neighbours and sends the change to clients.
+			// UPDATE_ALL updates neighbours and sends the change to clients.
 			if ((world.getBlockState(BlockPos.containing(entity.getX() + (entity.getLookAngle().x * 2), entity.getY() + 1 + (entity.getLookAngle().y * 2), entity.getZ() + (entity.getLookAngle().z * 2))))
 					.getBlock() == Blocks.AIR) {
 				world.setBlock(BlockPos.containing(entity.getX() + (entity.getLookAngle().x * 2), entity.getY() + 1 + (entity.getLookAngle().y * 2), entity.getZ() + (entity.getLookAngle().z * 2)),
-						((Block) ZrikonsMilitaryArmorModBlocks.FLASHLIGHTGLOWE.get()).defaultBlockState(), 3);
+						ZrikonsMilitaryArmorModBlocks.FLASHLIGHTGLOWE.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if ((world.getBlockState(BlockPos.containing(entity.getX() + (entity.getLookAngle().x * 4), entity.getY() + 1 + (entity.getLookAngle().y * 4), entity.getZ() + (entity.getLookAngle().z * 4))))
 					.getBlock() == Blocks.AIR) {
 				world.setBlock(BlockPos.containing(entity.getX() + (entity.getLookAngle().x * 4), entity.getY() + 1 + (entity.getLookAngle().y * 4), entity.getZ() + (entity.getLookAngle().z * 4)),
-						((Block) ZrikonsMilitaryArmorModBlocks.FLASHLIGHTGLOWE.get()).defaultBlockState(), 3);
+						ZrikonsMilitaryArmorModBlocks.FLASHLIGHTGLOWE.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if ((world.getBlockState(BlockPos.containing(entity.getX() + (entity.getLookAngle().x * 6), entity.getY() + 1 + (entity.getLookAngle().y * 6), entity.getZ() + (entity.getLookAngle().z * 6))))
 					.getBlock() == Blocks.AIR) {
 				world.setBlock(BlockPos.containing(entity.getX() + (entity.getLookAngle().x * 6), entity.getY() + 1 + (entity.getLookAngle().y * 6), entity.getZ() + (entity.getLookAngle().z * 6)),
-						((Block) ZrikonsMilitaryArmorModBlocks.FLASHLIGHTGLOWE.get()).defaultBlockState(), 3);
+						ZrikonsMilitaryArmorModBlocks.FLASHLIGHTGLOWE.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 		// Mirrors the list above. Any other head item clears FlashLight, so the light must be
